@@ -29,7 +29,7 @@ public class Autosmelt implements ModInitializer {
 					class_3124.class_5436.field_25847,
 					ModBlocks.HEATHIUM_ORE.method_9564(),
 					2))
-			.method_23388(class_3284.field_25870.method_23475((new class_2997(0, 16, 64))))
+			.method_23388(class_3284.field_25870.method_23475(new class_2997(0, 16, 64)))
 			.method_30371()
 			.method_30375(20);
 
